@@ -1,0 +1,17 @@
+package cn.com.quarelor.docxg.object;
+
+class DEPARTMENTCHILDLoader
+{
+    static Class classForName(final String type) {
+        try {
+            return Class.forName(type);
+        }
+        catch (ClassNotFoundException e) {
+            NoClassDefFoundError error = new NoClassDefFoundError();
+            error.initCause(e);
+            throw error;
+        }
+    }
+    
+    static Class classDEPARTMENTCHILD;
+}
