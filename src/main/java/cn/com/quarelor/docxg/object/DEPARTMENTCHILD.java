@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
 
 public abstract interface DEPARTMENTCHILD extends XmlObject
 {
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DEPARTMENTCHILDLoader.classDEPARTMENTCHILD == null ? (DEPARTMENTCHILDLoader.classDEPARTMENTCHILD = DEPARTMENTCHILDLoader.classForName("cn.com.quarelor.docxg.object.DEPARTMENTCHILD")) : DEPARTMENTCHILDLoader.classDEPARTMENTCHILD).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5B09287758284B07124C5D9C82719AB").resolveHandle("departmentchild33a7type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DEPARTMENTCHILDLoader.classDEPARTMENTCHILD == null ? (DEPARTMENTCHILDLoader.classDEPARTMENTCHILD = DEPARTMENTCHILDLoader.classForName("cn.com.quarelor.docxg.object.DEPARTMENTCHILD")) : DEPARTMENTCHILDLoader.classDEPARTMENTCHILD).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5B09287758284B07124C5D9C82719AB").resolveHandle("departmentchild6139type");
 
   public abstract String getID();
 

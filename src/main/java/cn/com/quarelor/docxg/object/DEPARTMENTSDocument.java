@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 
 public abstract interface DEPARTMENTSDocument extends XmlObject
 {
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DEPARTMENTSDocumentLoader.classDEPARTMENTSDocument == null ? (DEPARTMENTSDocumentLoader.classDEPARTMENTSDocument = DEPARTMENTSDocumentLoader.classForName("cn.com.quarelor.docxg.object.DEPARTMENTSDocument")) : DEPARTMENTSDocumentLoader.classDEPARTMENTSDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5B09287758284B07124C5D9C82719AB").resolveHandle("departments3c00doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DEPARTMENTSDocumentLoader.classDEPARTMENTSDocument == null ? (DEPARTMENTSDocumentLoader.classDEPARTMENTSDocument = DEPARTMENTSDocumentLoader.classForName("cn.com.quarelor.docxg.object.DEPARTMENTSDocument")) : DEPARTMENTSDocumentLoader.classDEPARTMENTSDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5B09287758284B07124C5D9C82719AB").resolveHandle("departments6400doctype");
 
   public abstract DEPARTMENTS getDEPARTMENTS();
 
@@ -147,7 +147,7 @@ public abstract interface DEPARTMENTSDocument extends XmlObject
 
   public static abstract interface DEPARTMENTS extends XmlObject
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DEPARTMENTSDocumentLoader.classDEPARTMENTSDocumentDEPARTMENTS == null ? (DEPARTMENTSDocumentLoader.classDEPARTMENTSDocumentDEPARTMENTS = DEPARTMENTSDocumentLoader.classForName("cn.com.quarelor.docxg.object.DEPARTMENTSDocument$DEPARTMENTS")) : DEPARTMENTSDocumentLoader.classDEPARTMENTSDocumentDEPARTMENTS).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5B09287758284B07124C5D9C82719AB").resolveHandle("departmentsca73elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DEPARTMENTSDocumentLoader.classDEPARTMENTSDocumentDEPARTMENTS == null ? (DEPARTMENTSDocumentLoader.classDEPARTMENTSDocumentDEPARTMENTS = DEPARTMENTSDocumentLoader.classForName("cn.com.quarelor.docxg.object.DEPARTMENTSDocument$DEPARTMENTS")) : DEPARTMENTSDocumentLoader.classDEPARTMENTSDocumentDEPARTMENTS).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5B09287758284B07124C5D9C82719AB").resolveHandle("departmentsa3edelemtype");
 
     public abstract DEPARTMENTSORT[] getDEPARTMENTSORTArray();
 

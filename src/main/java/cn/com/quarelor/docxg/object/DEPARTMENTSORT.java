@@ -17,7 +17,7 @@ public interface DEPARTMENTSORT extends org.apache.xmlbeans.XmlObject
                             DEPARTMENTSORTClasses.departmentSortClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA5B09287758284B07124C5D9C82719AB")
                     .resolveHandle(
-                            "departmentsort896ftype");
+                            "departmentsortc471type");
 
     /**
      * Gets the NAME value
@@ -216,7 +216,7 @@ public interface DEPARTMENTSORT extends org.apache.xmlbeans.XmlObject
                                                 "cn.com.quarelor.docxg.object.DEPARTMENTSORT$DEPARTMENTCHILDREN")) :
                                 DEPARTMENTSORTClasses.departmentChildrenClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sA5B09287758284B07124C5D9C82719AB")
-                        .resolveHandle("departmentchildrenfc5celemtype");
+                        .resolveHandle("departmentchildrenaf24elemtype");
 
         /**
          * Gets array of all DEPARTMENTCHILD elements

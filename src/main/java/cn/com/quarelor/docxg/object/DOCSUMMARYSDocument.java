@@ -17,7 +17,7 @@ public interface DOCSUMMARYSDocument extends org.apache.xmlbeans.XmlObject
                             DOCSUMMARYSDocumentClasses.docSummarysDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA5B09287758284B07124C5D9C82719AB")
                     .resolveHandle(
-                            "docsummarys001cdoctype");
+                            "docsummarys2364doctype");
 
     /**
      * Gets the DOCSUMMARYS element
@@ -146,7 +146,7 @@ public interface DOCSUMMARYSDocument extends org.apache.xmlbeans.XmlObject
                                                 "cn.com.quarelor.docxg.object.DOCSUMMARYSDocument$DOCSUMMARYS")) :
                                 DOCSUMMARYSDocumentClasses.docSummarysClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sA5B09287758284B07124C5D9C82719AB")
-                        .resolveHandle("docsummarysf1abelemtype");
+                        .resolveHandle("docsummarys63b5elemtype");
 
         /**
          * Gets array of all DOCSUMMARY elements

@@ -21,7 +21,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface DocAtt extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DocAttHelper.docAttClass == null ? (DocAttHelper.docAttClass = DocAttHelper.classForName("cn.com.quarelor.docxg.object.DocAtt")) : DocAttHelper.docAttClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5B09287758284B07124C5D9C82719AB").resolveHandle("docattfff6type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DocAttHelper.docAttClass == null ? (DocAttHelper.docAttClass = DocAttHelper.classForName("cn.com.quarelor.docxg.object.DocAtt")) : DocAttHelper.docAttClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5B09287758284B07124C5D9C82719AB").resolveHandle("docatt6aeatype");
 
     public static final class Factory {
         public static DocAtt newInstance() {

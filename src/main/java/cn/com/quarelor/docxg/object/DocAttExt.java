@@ -22,7 +22,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface DocAttExt extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DocAttExtHelper.docAttExtClass == null ? (DocAttExtHelper.docAttExtClass = DocAttExtHelper.classForName("cn.com.quarelor.docxg.object.DocAttExt")) : DocAttExtHelper.docAttExtClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5B09287758284B07124C5D9C82719AB").resolveHandle("docattextd079type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DocAttExtHelper.docAttExtClass == null ? (DocAttExtHelper.docAttExtClass = DocAttExtHelper.classForName("cn.com.quarelor.docxg.object.DocAttExt")) : DocAttExtHelper.docAttExtClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5B09287758284B07124C5D9C82719AB").resolveHandle("docattext1e87type");
 
     public static final class Factory {
         public static DocAttExt newInstance() {

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface DocDate extends XmlString {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DocDateHelper.docDateClass == null ? (DocDateHelper.docDateClass = DocDateHelper.classForName("cn.com.quarelor.docxg.object.DocDate")) : DocDateHelper.docDateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5B09287758284B07124C5D9C82719AB").resolveHandle("docdatec90btype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DocDateHelper.docDateClass == null ? (DocDateHelper.docDateClass = DocDateHelper.classForName("cn.com.quarelor.docxg.object.DocDate")) : DocDateHelper.docDateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5B09287758284B07124C5D9C82719AB").resolveHandle("docdateb035type");
 
     public static final class Factory {
         public static DocDate newValue(Object obj) {

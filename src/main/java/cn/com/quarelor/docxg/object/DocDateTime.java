@@ -22,7 +22,7 @@ public interface DocDateTime extends XmlString {
             (DocDateTimeHelper.docDateTimeClass == null ? (DocDateTimeHelper.docDateTimeClass = DocDateTimeHelper.loadClass("cn.com.quarelor.docxg.object.DocDateTime")) : DocDateTimeHelper.docDateTimeClass)
                     .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA5B09287758284B07124C5D9C82719AB")
-            .resolveHandle("docdatetime17fetype");
+            .resolveHandle("docdatetime4fa2type");
 
     /**
      * A factory class with static methods for creating instances of this type.

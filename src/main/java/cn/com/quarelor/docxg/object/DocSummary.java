@@ -24,7 +24,7 @@ public interface DocSummary extends XmlObject {
             (DocSummaryHelper.docSummaryClass == null ? (DocSummaryHelper.docSummaryClass = DocSummaryHelper.loadClass("cn.com.quarelor.docxg.object.DocSummary")) : DocSummaryHelper.docSummaryClass)
                     .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA5B09287758284B07124C5D9C82719AB")
-            .resolveHandle("docsummary87d1type");
+            .resolveHandle("docsummaryce6ftype");
 
     public java.lang.String getID();
 
@@ -375,7 +375,7 @@ public interface DocSummary extends XmlObject {
                 (DocSummaryHelper.wenhaoClass == null ? (DocSummaryHelper.wenhaoClass = DocSummaryHelper.loadClass("cn.com.quarelor.docxg.object.DocSummary$WENHAO")) : DocSummaryHelper.wenhaoClass)
                         .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA5B09287758284B07124C5D9C82719AB")
-                .resolveHandle("wenhao58a3elemtype");
+                .resolveHandle("wenhao17ddelemtype");
 
         /**
          * Gets the "JGDZ" element
@@ -463,7 +463,7 @@ public interface DocSummary extends XmlObject {
                 (DocSummaryHelper.attsClass == null ? (DocSummaryHelper.attsClass = DocSummaryHelper.loadClass("cn.com.quarelor.docxg.object.DocSummary$ATTS")) : DocSummaryHelper.attsClass)
                         .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA5B09287758284B07124C5D9C82719AB")
-                .resolveHandle("attscb5felemtype");
+                .resolveHandle("attsfca1elemtype");
 
         /**
          * Gets array of all "ATT" elements
@@ -531,7 +531,7 @@ public interface DocSummary extends XmlObject {
                 (DocSummaryHelper.attextsClass == null ? (DocSummaryHelper.attextsClass = DocSummaryHelper.loadClass("cn.com.quarelor.docxg.object.DocSummary$ATTEXTS")) : DocSummaryHelper.attextsClass)
                         .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA5B09287758284B07124C5D9C82719AB")
-                .resolveHandle("attexts4b30elemtype");
+                .resolveHandle("attexts76f0elemtype");
 
         /**
          * Gets array of all "ATTEXT" elements

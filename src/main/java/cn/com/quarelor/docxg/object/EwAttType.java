@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 public interface EwAttType extends XmlString {
 
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EwAttType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5B09287758284B07124C5D9C82719AB").resolveHandle("ewatttype1208type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EwAttType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5B09287758284B07124C5D9C82719AB").resolveHandle("ewatttype0ed8type");
 
     public static final class Factory {
 

@@ -23,7 +23,7 @@ public interface ZwAttType extends XmlString {
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);
 
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ZwAttType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5B09287758284B07124C5D9C82719AB").resolveHandle("zwatttype5953type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ZwAttType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5B09287758284B07124C5D9C82719AB").resolveHandle("zwatttypeb0edtype");
 
     public static final class Factory {
 
