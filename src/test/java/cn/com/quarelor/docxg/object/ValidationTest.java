@@ -17,8 +17,8 @@ import org.junit.Test;
 
 public class ValidationTest {
 
-    private static String summaries() throws Exception {
-        return new String(Files.readAllBytes(Paths.get(ValidationTest.class.getResource("/docsummarys.xml").toURI())),
+    private static String resource(String name) throws Exception {
+        return new String(Files.readAllBytes(Paths.get(ValidationTest.class.getResource(name).toURI())),
                 StandardCharsets.UTF_8);
     }
 
@@ -37,14 +37,15 @@ public class ValidationTest {
 
     @Test
     public void goodDocumentAndItsPartsPass() throws Exception {
-        DOCSUMMARYSDocument doc = DOCSUMMARYSDocument.Factory.parse(summaries());
+        DOCSUMMARYSDocument doc = DOCSUMMARYSDocument.Factory.parse(resource("/docsummarys.xml"));
         assertTrue(errors(doc).isEmpty());
         assertTrue(doc.getDOCSUMMARYS().getDOCSUMMARYArray(1).validate());
+        assertTrue(errors(DEPARTMENTSDocument.Factory.parse(resource("/departments.xml"))).isEmpty());
     }
 
     @Test
     public void badDocumentsFail() throws Exception {
-        String good = summaries();
+        String good = resource("/docsummarys.xml");
         DOCSUMMARYSDocument badType = DOCSUMMARYSDocument.Factory.parse(
                 good.replace("<TYPE>ceb</TYPE>", "<TYPE>pdf</TYPE>"));
         assertTrue(messages(badType).contains("pdf"));
@@ -55,5 +56,9 @@ public class ValidationTest {
 
         String text = messages(DOCSUMMARYSDocument.Factory.parse(good.replace("<YFSUM>1</YFSUM>", "<YFSUM>one</YFSUM>")));
         assertTrue(text, text.contains("Invalid decimal value"));
+
+        DEPARTMENTSDocument departments = DEPARTMENTSDocument.Factory.parse(
+                resource("/departments.xml").replaceFirst("<IND>2</IND>", "<IND>two</IND>"));
+        assertTrue(messages(departments.getDEPARTMENTS().getDEPARTMENTSORTArray(0)).contains("Invalid decimal value"));
     }
 }
