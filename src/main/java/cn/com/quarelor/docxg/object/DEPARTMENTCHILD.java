@@ -28,33 +28,33 @@ public abstract interface DEPARTMENTCHILD extends XmlObject
 
   public abstract XmlString xgetID();
 
-  public abstract void setID(String paramString);
+  public abstract void setID(String id);
 
-  public abstract void xsetID(XmlString paramXmlString);
+  public abstract void xsetID(XmlString id);
 
   public abstract String getNAME();
 
   public abstract XmlString xgetNAME();
 
-  public abstract void setNAME(String paramString);
+  public abstract void setNAME(String name);
 
-  public abstract void xsetNAME(XmlString paramXmlString);
+  public abstract void xsetNAME(XmlString name);
 
   public abstract String getGZNAME();
 
   public abstract XmlString xgetGZNAME();
 
-  public abstract void setGZNAME(String paramString);
+  public abstract void setGZNAME(String gzname);
 
-  public abstract void xsetGZNAME(XmlString paramXmlString);
+  public abstract void xsetGZNAME(XmlString gzname);
 
   public abstract BigInteger getIND();
 
   public abstract XmlInteger xgetIND();
 
-  public abstract void setIND(BigInteger paramBigInteger);
+  public abstract void setIND(BigInteger ind);
 
-  public abstract void xsetIND(XmlInteger paramXmlInteger);
+  public abstract void xsetIND(XmlInteger ind);
 
   public static final class Factory
   {

@@ -23,7 +23,7 @@ public abstract interface DEPARTMENTSDocument extends XmlObject
 
   public abstract DEPARTMENTS getDEPARTMENTS();
 
-  public abstract void setDEPARTMENTS(DEPARTMENTS paramDEPARTMENTS);
+  public abstract void setDEPARTMENTS(DEPARTMENTS departments);
 
   public abstract DEPARTMENTS addNewDEPARTMENTS();
 
@@ -151,19 +151,19 @@ public abstract interface DEPARTMENTSDocument extends XmlObject
 
     public abstract DEPARTMENTSORT[] getDEPARTMENTSORTArray();
 
-    public abstract DEPARTMENTSORT getDEPARTMENTSORTArray(int paramInt);
+    public abstract DEPARTMENTSORT getDEPARTMENTSORTArray(int i);
 
     public abstract int sizeOfDEPARTMENTSORTArray();
 
-    public abstract void setDEPARTMENTSORTArray(DEPARTMENTSORT[] paramArrayOfDEPARTMENTSORT);
+    public abstract void setDEPARTMENTSORTArray(DEPARTMENTSORT[] departmentsortArray);
 
-    public abstract void setDEPARTMENTSORTArray(int paramInt, DEPARTMENTSORT paramDEPARTMENTSORT);
+    public abstract void setDEPARTMENTSORTArray(int i, DEPARTMENTSORT departmentsort);
 
-    public abstract DEPARTMENTSORT insertNewDEPARTMENTSORT(int paramInt);
+    public abstract DEPARTMENTSORT insertNewDEPARTMENTSORT(int i);
 
     public abstract DEPARTMENTSORT addNewDEPARTMENTSORT();
 
-    public abstract void removeDEPARTMENTSORT(int paramInt);
+    public abstract void removeDEPARTMENTSORT(int i);
 
     public static final class Factory
     {

@@ -112,31 +112,31 @@ public interface DocAtt extends XmlObject {
 
     XmlString xgetNAME();
 
-    void setNAME(String str);
+    void setNAME(String name);
 
-    void xsetNAME(XmlString xmlString);
+    void xsetNAME(XmlString name);
 
     ZwAttType.Enum getTYPE();
 
     ZwAttType xgetTYPE();
 
-    void setTYPE(ZwAttType.Enum attType);
+    void setTYPE(ZwAttType.Enum type);
 
-    void xsetTYPE(ZwAttType zwAttType);
+    void xsetTYPE(ZwAttType type);
 
     String getURL();
 
     XmlString xgetURL();
 
-    void setURL(String str);
+    void setURL(String url);
 
-    void xsetURL(XmlString xmlString);
+    void xsetURL(XmlString url);
 
     BigDecimal getFILESIZE();
 
     XmlDecimal xgetFILESIZE();
 
-    void setFILESIZE(BigDecimal bigDecimal);
+    void setFILESIZE(BigDecimal filesize);
 
-    void xsetFILESIZE(XmlDecimal xmlDecimal);
+    void xsetFILESIZE(XmlDecimal filesize);
 }

@@ -113,39 +113,39 @@ public interface DocAttExt extends XmlObject {
 
     XmlString xgetNAME();
 
-    void setNAME(String str);
+    void setNAME(String name);
 
-    void xsetNAME(XmlString xmlString);
+    void xsetNAME(XmlString name);
 
     String getTYPE();
 
     EwAttType xgetTYPE();
 
-    void setTYPE(String str);
+    void setTYPE(String type);
 
-    void xsetTYPE(EwAttType ewAttType);
+    void xsetTYPE(EwAttType type);
 
     BigDecimal getFILESIZE();
 
     XmlDecimal xgetFILESIZE();
 
-    void setFILESIZE(BigDecimal bigDecimal);
+    void setFILESIZE(BigDecimal filesize);
 
-    void xsetFILESIZE(XmlDecimal xmlDecimal);
+    void xsetFILESIZE(XmlDecimal filesize);
 
     short getIND();
 
     XmlShort xgetIND();
 
-    void setIND(short s);
+    void setIND(short ind);
 
-    void xsetIND(XmlShort xmlShort);
+    void xsetIND(XmlShort ind);
 
     String getURL();
 
     XmlString xgetURL();
 
-    void setURL(String str);
+    void setURL(String url);
 
-    void xsetURL(XmlString xmlString);
+    void xsetURL(XmlString url);
 }
