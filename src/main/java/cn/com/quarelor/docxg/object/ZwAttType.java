@@ -117,8 +117,8 @@ public interface ZwAttType extends XmlString {
 
     public static final Enum DOC = Enum.forString("doc");
     public static final Enum CEB = Enum.forString("ceb");
-    public static final int INT_DOC = 1;
-    public static final int INT_CEB = 2;
+    public static final int INT_DOC = Enum.INT_DOC;
+    public static final int INT_CEB = Enum.INT_CEB;
 
     public static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
 
@@ -137,8 +137,8 @@ public interface ZwAttType extends XmlString {
         static final int INT_DOC = 1;
         static final int INT_CEB = 2;
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{
-                new Enum("doc", 1),
-                new Enum("ceb", 2),});
+                new Enum("doc", INT_DOC),
+                new Enum("ceb", INT_CEB),});
         private static final long serialVersionUID = 1L;
 
         private Object readResolve() {
